@@ -20,12 +20,8 @@ class JalbeRelGrpcTest {
     try (Calls.Running running = new Calls.Running(() -> JalbeRelGrpc.bindService(service))) {
       com.google.protobuf.Descriptors.ServiceDescriptor proto =
           Jalberel.getDescriptor().findServiceByName("JalbeRel");
-      assertEquals(8, Calls.callEach(proto, JalbeRelGrpc.newBlockingStub(running.channel),
-          Calls.Kind.BLOCKING, seen));
-      assertEquals(8, Calls.callEach(proto, JalbeRelGrpc.newStub(running.channel),
-          Calls.Kind.ASYNC, seen));
-      assertEquals(8, Calls.callEach(proto, JalbeRelGrpc.newFutureStub(running.channel),
-          Calls.Kind.FUTURE, seen));
+      assertEquals(3 * 8, Calls.callEach(proto, seen, JalbeRelGrpc.newBlockingStub(running.channel),
+          JalbeRelGrpc.newStub(running.channel), JalbeRelGrpc.newFutureStub(running.channel)));
     }
   }
 

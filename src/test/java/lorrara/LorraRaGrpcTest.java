@@ -20,12 +20,8 @@ class LorraRaGrpcTest {
     try (Calls.Running running = new Calls.Running(() -> LorraRaGrpc.bindService(service))) {
       com.google.protobuf.Descriptors.ServiceDescriptor proto =
           Lorrara.getDescriptor().findServiceByName("LorraRa");
-      assertEquals(58, Calls.callEach(proto, LorraRaGrpc.newBlockingStub(running.channel),
-          Calls.Kind.BLOCKING, seen));
-      assertEquals(58, Calls.callEach(proto, LorraRaGrpc.newStub(running.channel),
-          Calls.Kind.ASYNC, seen));
-      assertEquals(58, Calls.callEach(proto, LorraRaGrpc.newFutureStub(running.channel),
-          Calls.Kind.FUTURE, seen));
+      assertEquals(3 * 58, Calls.callEach(proto, seen, LorraRaGrpc.newBlockingStub(running.channel),
+          LorraRaGrpc.newStub(running.channel), LorraRaGrpc.newFutureStub(running.channel)));
     }
   }
 

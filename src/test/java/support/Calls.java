@@ -9,6 +9,9 @@ import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
 import io.grpc.stub.StreamObserver;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -95,41 +98,41 @@ public final class Calls {
     return builder.build();
   }
 
-  /** The kinds of stub that a *Grpc class makes. */
-  public enum Kind { BLOCKING, ASYNC, FUTURE }
-
   /**
-   * Makes every call of the proto service through the stub, with a request filled from the call's
-   * name, and checks that the server ran the method of that name with that request and that the
-   * stub brought back what the recording service answered. Returns how many calls it made.
+   * Makes every call of the proto service through each stub (blocking, async or future), with a
+   * request filled from the call's name, and checks that the server ran the method of that name
+   * with that request and that the stub brought back what the recording service answered. Returns
+   * how many calls it made.
    */
-  public static int callEach(ServiceDescriptor service, Object stub, Kind kind, Seen seen)
+  public static int callEach(ServiceDescriptor service, Seen seen, AbstractStub<?>... stubs)
       throws Exception {
     int made = 0;
-    for (com.google.protobuf.Descriptors.MethodDescriptor call : service.getMethods()) {
-      String name = Character.toLowerCase(call.getName().charAt(0)) + call.getName().substring(1);
-      Method method = find(stub.getClass(), name, kind == Kind.ASYNC ? 2 : 1);
-      Message request = filled(builderOf(method.getParameterTypes()[0]), call.getName());
-      Object answer;
-      if (kind == Kind.BLOCKING) {
-        answer = method.invoke(stub, request);
-      } else if (kind == Kind.FUTURE) {
-        answer = ((ListenableFuture<?>) method.invoke(stub, request)).get(5, TimeUnit.SECONDS);
-      } else {
-        CompletableFuture<Object> result = new CompletableFuture<>();
-        method.invoke(stub, request, new StreamObserver<Object>() {
-          @Override public void onNext(Object value) { result.complete(value); }
-          @Override public void onError(Throwable t) { result.completeExceptionally(t); }
-          @Override public void onCompleted() { result.complete(null); }
-        });
-        answer = result.get(5, TimeUnit.SECONDS);
+    for (AbstractStub<?> stub : stubs) {
+      for (com.google.protobuf.Descriptors.MethodDescriptor call : service.getMethods()) {
+        String name = Character.toLowerCase(call.getName().charAt(0)) + call.getName().substring(1);
+        boolean async = stub instanceof AbstractAsyncStub;
+        Method method = find(stub.getClass(), name, async ? 2 : 1);
+        Message request = filled(builderOf(method.getParameterTypes()[0]), call.getName());
+        Object answer;
+        if (async) {
+          CompletableFuture<Object> result = new CompletableFuture<>();
+          method.invoke(stub, request, new StreamObserver<Object>() {
+            @Override public void onNext(Object value) { result.complete(value); }
+            @Override public void onError(Throwable t) { result.completeExceptionally(t); }
+            @Override public void onCompleted() { result.complete(null); }
+          });
+          answer = result.get(5, TimeUnit.SECONDS);
+        } else if (stub instanceof AbstractFutureStub) {
+          answer = ((ListenableFuture<?>) method.invoke(stub, request)).get(5, TimeUnit.SECONDS);
+        } else {
+          answer = method.invoke(stub, request);
+        }
+        check(name, seen.methods.get(seen.methods.size() - 1));
+        check(request, seen.requests.get(seen.requests.size() - 1));
+        check(filled(((Message) answer).newBuilderForType(), name), answer);
+        check(call.getOutputType().getFullName(), ((Message) answer).getDescriptorForType().getFullName());
+        made++;
       }
-      check(name, seen.methods.get(seen.methods.size() - 1));
-      check(request, seen.requests.get(seen.requests.size() - 1));
-      Message expected = filled(((Message) answer).newBuilderForType(), name);
-      check(expected, answer);
-      check(call.getOutputType().getFullName(), ((Message) answer).getDescriptorForType().getFullName());
-      made++;
     }
     return made;
   }
