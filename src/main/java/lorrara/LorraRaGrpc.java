@@ -27,8 +27,8 @@ package lorrara;
  * gRPC bindings for the lorrara.LorraRa service: cached method descriptors and the
  * factories that create the client stubs.
  *
- * Holds one method descriptor field per remote call, plus the asynchronous client stub that issues
- * those calls. The class is final, and its only members are static fields and a nested stub class.
+ * Holds one method descriptor field per remote call, plus the client stubs that issue those calls.
+ * The class is final, and its members are static: the fields, their getters and nested classes.
  *
  * Client-side entry point for the LorraRa service. Every request type is a lorrara message, but
  * several replies are vtctldata messages, so callers need both generated packages on the
