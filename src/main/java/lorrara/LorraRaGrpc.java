@@ -238,7 +238,7 @@ public final class LorraRaGrpc {
    * the annotation, while the runtime uses the built descriptor, so both must stay in step.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/CreateKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "CreateKeyspace",
       requestType = lorrara.Lorrara.CreateKeyspaceRequest.class,
       responseType = lorrara.Lorrara.CreateKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -268,7 +268,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getCreateKeyspaceMethod = getCreateKeyspaceMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.CreateKeyspaceRequest, lorrara.Lorrara.CreateKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "CreateKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.CreateKeyspaceRequest.getDefaultInstance()))
@@ -293,7 +293,7 @@ public final class LorraRaGrpc {
    * to parse.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/CreateShard",
+      fullMethodName = SERVICE_NAME + '/' + "CreateShard",
       requestType = lorrara.Lorrara.CreateShardRequest.class,
       responseType = vtctldata.Vtctldata.CreateShardResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -306,7 +306,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getCreateShardMethod = getCreateShardMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.CreateShardRequest, vtctldata.Vtctldata.CreateShardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "CreateShard"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateShard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.CreateShardRequest.getDefaultInstance()))
@@ -328,7 +328,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.DeleteKeyspaceResponse> getDeleteKeyspaceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/DeleteKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "DeleteKeyspace",
       requestType = lorrara.Lorrara.DeleteKeyspaceRequest.class,
       responseType = vtctldata.Vtctldata.DeleteKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -341,7 +341,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getDeleteKeyspaceMethod = getDeleteKeyspaceMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.DeleteKeyspaceRequest, vtctldata.Vtctldata.DeleteKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "DeleteKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.DeleteKeyspaceRequest.getDefaultInstance()))
@@ -363,7 +363,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.DeleteShardsResponse> getDeleteShardsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/DeleteShards",
+      fullMethodName = SERVICE_NAME + '/' + "DeleteShards",
       requestType = lorrara.Lorrara.DeleteShardsRequest.class,
       responseType = vtctldata.Vtctldata.DeleteShardsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -376,7 +376,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getDeleteShardsMethod = getDeleteShardsMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.DeleteShardsRequest, vtctldata.Vtctldata.DeleteShardsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "DeleteShards"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteShards"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.DeleteShardsRequest.getDefaultInstance()))
@@ -398,7 +398,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.DeleteTabletResponse> getDeleteTabletMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/DeleteTablet",
+      fullMethodName = SERVICE_NAME + '/' + "DeleteTablet",
       requestType = lorrara.Lorrara.DeleteTabletRequest.class,
       responseType = lorrara.Lorrara.DeleteTabletResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -411,7 +411,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getDeleteTabletMethod = getDeleteTabletMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.DeleteTabletRequest, lorrara.Lorrara.DeleteTabletResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "DeleteTablet"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteTablet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.DeleteTabletRequest.getDefaultInstance()))
@@ -433,7 +433,7 @@ public final class LorraRaGrpc {
    * and not as a stream.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/EmergencyFailoverShard",
+      fullMethodName = SERVICE_NAME + '/' + "EmergencyFailoverShard",
       requestType = lorrara.Lorrara.EmergencyFailoverShardRequest.class,
       responseType = lorrara.Lorrara.EmergencyFailoverShardResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -446,7 +446,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getEmergencyFailoverShardMethod = getEmergencyFailoverShardMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.EmergencyFailoverShardRequest, lorrara.Lorrara.EmergencyFailoverShardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "EmergencyFailoverShard"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EmergencyFailoverShard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.EmergencyFailoverShardRequest.getDefaultInstance()))
@@ -477,7 +477,7 @@ public final class LorraRaGrpc {
    * call.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/FindSchema",
+      fullMethodName = SERVICE_NAME + '/' + "FindSchema",
       requestType = lorrara.Lorrara.FindSchemaRequest.class,
       responseType = lorrara.Lorrara.Schema.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -490,7 +490,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getFindSchemaMethod = getFindSchemaMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.FindSchemaRequest, lorrara.Lorrara.Schema>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "FindSchema"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FindSchema"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.FindSchemaRequest.getDefaultInstance()))
@@ -511,7 +511,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetBackupsResponse> getGetBackupsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetBackups",
+      fullMethodName = SERVICE_NAME + '/' + "GetBackups",
       requestType = lorrara.Lorrara.GetBackupsRequest.class,
       responseType = lorrara.Lorrara.GetBackupsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -524,7 +524,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetBackupsMethod = getGetBackupsMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetBackupsRequest, lorrara.Lorrara.GetBackupsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetBackups"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBackups"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetBackupsRequest.getDefaultInstance()))
@@ -546,7 +546,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetCellInfosResponse> getGetCellInfosMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetCellInfos",
+      fullMethodName = SERVICE_NAME + '/' + "GetCellInfos",
       requestType = lorrara.Lorrara.GetCellInfosRequest.class,
       responseType = lorrara.Lorrara.GetCellInfosResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -559,7 +559,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetCellInfosMethod = getGetCellInfosMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetCellInfosRequest, lorrara.Lorrara.GetCellInfosResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetCellInfos"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCellInfos"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetCellInfosRequest.getDefaultInstance()))
@@ -581,7 +581,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetCellsAliasesResponse> getGetCellsAliasesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetCellsAliases",
+      fullMethodName = SERVICE_NAME + '/' + "GetCellsAliases",
       requestType = lorrara.Lorrara.GetCellsAliasesRequest.class,
       responseType = lorrara.Lorrara.GetCellsAliasesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -594,7 +594,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetCellsAliasesMethod = getGetCellsAliasesMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetCellsAliasesRequest, lorrara.Lorrara.GetCellsAliasesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetCellsAliases"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCellsAliases"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetCellsAliasesRequest.getDefaultInstance()))
@@ -616,7 +616,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetClustersResponse> getGetClustersMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetClusters",
+      fullMethodName = SERVICE_NAME + '/' + "GetClusters",
       requestType = lorrara.Lorrara.GetClustersRequest.class,
       responseType = lorrara.Lorrara.GetClustersResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -629,7 +629,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetClustersMethod = getGetClustersMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetClustersRequest, lorrara.Lorrara.GetClustersResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetClusters"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClusters"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetClustersRequest.getDefaultInstance()))
@@ -659,7 +659,7 @@ public final class LorraRaGrpc {
    * Change both together.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetFullStatus",
+      fullMethodName = SERVICE_NAME + '/' + "GetFullStatus",
       requestType = lorrara.Lorrara.GetFullStatusRequest.class,
       responseType = vtctldata.Vtctldata.GetFullStatusResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -689,7 +689,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetFullStatusRequest, vtctldata.Vtctldata.GetFullStatusResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetFullStatus"))
+                  SERVICE_NAME, "GetFullStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetFullStatusRequest.getDefaultInstance()))
@@ -708,7 +708,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetGatesResponse> getGetGatesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetGates",
+      fullMethodName = SERVICE_NAME + '/' + "GetGates",
       requestType = lorrara.Lorrara.GetGatesRequest.class,
       responseType = lorrara.Lorrara.GetGatesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -724,7 +724,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetGatesRequest, lorrara.Lorrara.GetGatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetGates"))
+                  SERVICE_NAME, "GetGates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetGatesRequest.getDefaultInstance()))
@@ -742,7 +742,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.Keyspace> getGetKeyspaceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "GetKeyspace",
       requestType = lorrara.Lorrara.GetKeyspaceRequest.class,
       responseType = lorrara.Lorrara.Keyspace.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -760,7 +760,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetKeyspaceRequest, lorrara.Lorrara.Keyspace>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetKeyspace"))
+                  SERVICE_NAME, "GetKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetKeyspaceRequest.getDefaultInstance()))
@@ -778,7 +778,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetKeyspacesResponse> getGetKeyspacesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetKeyspaces",
+      fullMethodName = SERVICE_NAME + '/' + "GetKeyspaces",
       requestType = lorrara.Lorrara.GetKeyspacesRequest.class,
       responseType = lorrara.Lorrara.GetKeyspacesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -796,7 +796,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetKeyspacesRequest, lorrara.Lorrara.GetKeyspacesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetKeyspaces"))
+                  SERVICE_NAME, "GetKeyspaces"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetKeyspacesRequest.getDefaultInstance()))
@@ -814,7 +814,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.Schema> getGetSchemaMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSchema",
+      fullMethodName = SERVICE_NAME + '/' + "GetSchema",
       requestType = lorrara.Lorrara.GetSchemaRequest.class,
       responseType = lorrara.Lorrara.Schema.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -830,7 +830,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSchemaRequest, lorrara.Lorrara.Schema>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetSchema"))
+                  SERVICE_NAME, "GetSchema"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSchemaRequest.getDefaultInstance()))
@@ -848,7 +848,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetSchemasResponse> getGetSchemasMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "GetSchemas",
       requestType = lorrara.Lorrara.GetSchemasRequest.class,
       responseType = lorrara.Lorrara.GetSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -863,7 +863,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSchemasRequest, lorrara.Lorrara.GetSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetSchemas"))
+                  SERVICE_NAME, "GetSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSchemasRequest.getDefaultInstance()))
@@ -881,7 +881,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetSchemaMigrationsResponse> getGetSchemaMigrationsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSchemaMigrations",
+      fullMethodName = SERVICE_NAME + '/' + "GetSchemaMigrations",
       requestType = lorrara.Lorrara.GetSchemaMigrationsRequest.class,
       responseType = lorrara.Lorrara.GetSchemaMigrationsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -897,7 +897,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSchemaMigrationsRequest, lorrara.Lorrara.GetSchemaMigrationsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetSchemaMigrations"))
+                  SERVICE_NAME, "GetSchemaMigrations"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSchemaMigrationsRequest.getDefaultInstance()))
@@ -915,7 +915,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetShardReplicationPositionsResponse> getGetShardReplicationPositionsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetShardReplicationPositions",
+      fullMethodName = SERVICE_NAME + '/' + "GetShardReplicationPositions",
       requestType = lorrara.Lorrara.GetShardReplicationPositionsRequest.class,
       responseType = lorrara.Lorrara.GetShardReplicationPositionsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -931,7 +931,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetShardReplicationPositionsRequest, lorrara.Lorrara.GetShardReplicationPositionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetShardReplicationPositions"))
+                  SERVICE_NAME, "GetShardReplicationPositions"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetShardReplicationPositionsRequest.getDefaultInstance()))
@@ -961,7 +961,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.GetSrvKeyspacesResponse> getGetSrvKeyspaceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSrvKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "GetSrvKeyspace",
       requestType = lorrara.Lorrara.GetSrvKeyspaceRequest.class,
       responseType = vtctldata.Vtctldata.GetSrvKeyspacesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -978,7 +978,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSrvKeyspaceRequest, vtctldata.Vtctldata.GetSrvKeyspacesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetSrvKeyspace"))
+                  SERVICE_NAME, "GetSrvKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSrvKeyspaceRequest.getDefaultInstance()))
@@ -996,7 +996,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetSrvKeyspacesResponse> getGetSrvKeyspacesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSrvKeyspaces",
+      fullMethodName = SERVICE_NAME + '/' + "GetSrvKeyspaces",
       requestType = lorrara.Lorrara.GetSrvKeyspacesRequest.class,
       responseType = lorrara.Lorrara.GetSrvKeyspacesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1013,7 +1013,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSrvKeyspacesRequest, lorrara.Lorrara.GetSrvKeyspacesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetSrvKeyspaces"))
+                  SERVICE_NAME, "GetSrvKeyspaces"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSrvKeyspacesRequest.getDefaultInstance()))
@@ -1031,7 +1031,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.SrvVSchema> getGetSrvVSchemaMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSrvVSchema",
+      fullMethodName = SERVICE_NAME + '/' + "GetSrvVSchema",
       requestType = lorrara.Lorrara.GetSrvVSchemaRequest.class,
       responseType = lorrara.Lorrara.SrvVSchema.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1047,7 +1047,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSrvVSchemaRequest, lorrara.Lorrara.SrvVSchema>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetSrvVSchema"))
+                  SERVICE_NAME, "GetSrvVSchema"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSrvVSchemaRequest.getDefaultInstance()))
@@ -1070,7 +1070,7 @@ public final class LorraRaGrpc {
    * disagree with what goes on the wire.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSrvVSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "GetSrvVSchemas",
       requestType = lorrara.Lorrara.GetSrvVSchemasRequest.class,
       responseType = lorrara.Lorrara.GetSrvVSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1093,7 +1093,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSrvVSchemasRequest, lorrara.Lorrara.GetSrvVSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetSrvVSchemas"))
+                  SERVICE_NAME, "GetSrvVSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSrvVSchemasRequest.getDefaultInstance()))
@@ -1117,7 +1117,7 @@ public final class LorraRaGrpc {
    * below must stay on lorrara.Lorrara.Tablet to match.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetTablet",
+      fullMethodName = SERVICE_NAME + '/' + "GetTablet",
       requestType = lorrara.Lorrara.GetTabletRequest.class,
       responseType = lorrara.Lorrara.Tablet.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1131,7 +1131,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetTabletRequest, lorrara.Lorrara.Tablet>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetTablet"))
+                  SERVICE_NAME, "GetTablet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetTabletRequest.getDefaultInstance()))
@@ -1149,7 +1149,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetTabletsResponse> getGetTabletsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetTablets",
+      fullMethodName = SERVICE_NAME + '/' + "GetTablets",
       requestType = lorrara.Lorrara.GetTabletsRequest.class,
       responseType = lorrara.Lorrara.GetTabletsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1163,7 +1163,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetTabletsRequest, lorrara.Lorrara.GetTabletsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetTablets"))
+                  SERVICE_NAME, "GetTablets"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetTabletsRequest.getDefaultInstance()))
@@ -1186,7 +1186,7 @@ public final class LorraRaGrpc {
    * parse.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetTopologyPath",
+      fullMethodName = SERVICE_NAME + '/' + "GetTopologyPath",
       requestType = lorrara.Lorrara.GetTopologyPathRequest.class,
       responseType = vtctldata.Vtctldata.GetTopologyPathResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1200,7 +1200,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetTopologyPathRequest, vtctldata.Vtctldata.GetTopologyPathResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetTopologyPath"))
+                  SERVICE_NAME, "GetTopologyPath"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetTopologyPathRequest.getDefaultInstance()))
@@ -1222,7 +1222,7 @@ public final class LorraRaGrpc {
    * GetVSchemas is the plural form that uses its own response type.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetVSchema",
+      fullMethodName = SERVICE_NAME + '/' + "GetVSchema",
       requestType = lorrara.Lorrara.GetVSchemaRequest.class,
       responseType = lorrara.Lorrara.VSchema.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1236,7 +1236,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetVSchemaRequest, lorrara.Lorrara.VSchema>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetVSchema"))
+                  SERVICE_NAME, "GetVSchema"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetVSchemaRequest.getDefaultInstance()))
@@ -1254,7 +1254,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetVSchemasResponse> getGetVSchemasMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetVSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "GetVSchemas",
       requestType = lorrara.Lorrara.GetVSchemasRequest.class,
       responseType = lorrara.Lorrara.GetVSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1268,7 +1268,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetVSchemasRequest, lorrara.Lorrara.GetVSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetVSchemas"))
+                  SERVICE_NAME, "GetVSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetVSchemasRequest.getDefaultInstance()))
@@ -1286,7 +1286,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetVtctldsResponse> getGetVtctldsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetVtctlds",
+      fullMethodName = SERVICE_NAME + '/' + "GetVtctlds",
       requestType = lorrara.Lorrara.GetVtctldsRequest.class,
       responseType = lorrara.Lorrara.GetVtctldsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1300,7 +1300,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetVtctldsRequest, lorrara.Lorrara.GetVtctldsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetVtctlds"))
+                  SERVICE_NAME, "GetVtctlds"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetVtctldsRequest.getDefaultInstance()))
@@ -1322,7 +1322,7 @@ public final class LorraRaGrpc {
    * its own response type.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetWorkflow",
+      fullMethodName = SERVICE_NAME + '/' + "GetWorkflow",
       requestType = lorrara.Lorrara.GetWorkflowRequest.class,
       responseType = lorrara.Lorrara.Workflow.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1336,7 +1336,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetWorkflowRequest, lorrara.Lorrara.Workflow>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetWorkflow"))
+                  SERVICE_NAME, "GetWorkflow"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetWorkflowRequest.getDefaultInstance()))
@@ -1354,7 +1354,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetWorkflowsResponse> getGetWorkflowsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetWorkflows",
+      fullMethodName = SERVICE_NAME + '/' + "GetWorkflows",
       requestType = lorrara.Lorrara.GetWorkflowsRequest.class,
       responseType = lorrara.Lorrara.GetWorkflowsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1368,7 +1368,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetWorkflowsRequest, lorrara.Lorrara.GetWorkflowsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "GetWorkflows"))
+                  SERVICE_NAME, "GetWorkflows"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetWorkflowsRequest.getDefaultInstance()))
@@ -1390,7 +1390,7 @@ public final class LorraRaGrpc {
    * below must keep this pairing.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/LaunchSchemaMigration",
+      fullMethodName = SERVICE_NAME + '/' + "LaunchSchemaMigration",
       requestType = lorrara.Lorrara.LaunchSchemaMigrationRequest.class,
       responseType = vtctldata.Vtctldata.LaunchSchemaMigrationResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1404,7 +1404,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.LaunchSchemaMigrationRequest, vtctldata.Vtctldata.LaunchSchemaMigrationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "LaunchSchemaMigration"))
+                  SERVICE_NAME, "LaunchSchemaMigration"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.LaunchSchemaMigrationRequest.getDefaultInstance()))
@@ -1426,7 +1426,7 @@ public final class LorraRaGrpc {
    * method name differ.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/PingTablet",
+      fullMethodName = SERVICE_NAME + '/' + "PingTablet",
       requestType = lorrara.Lorrara.PingTabletRequest.class,
       responseType = lorrara.Lorrara.PingTabletResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1440,7 +1440,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.PingTabletRequest, lorrara.Lorrara.PingTabletResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "lorrara.LorraRa", "PingTablet"))
+                  SERVICE_NAME, "PingTablet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.PingTabletRequest.getDefaultInstance()))
@@ -1466,7 +1466,7 @@ public final class LorraRaGrpc {
    * what the builder below sets.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/PlannedFailoverShard",
+      fullMethodName = SERVICE_NAME + '/' + "PlannedFailoverShard",
       requestType = lorrara.Lorrara.PlannedFailoverShardRequest.class,
       responseType = lorrara.Lorrara.PlannedFailoverShardResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1491,7 +1491,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getPlannedFailoverShardMethod = getPlannedFailoverShardMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.PlannedFailoverShardRequest, lorrara.Lorrara.PlannedFailoverShardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "PlannedFailoverShard"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlannedFailoverShard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.PlannedFailoverShardRequest.getDefaultInstance()))
@@ -1514,7 +1514,7 @@ public final class LorraRaGrpc {
    * equal the annotation's fullMethodName.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RebuildKeyspaceGraph",
+      fullMethodName = SERVICE_NAME + '/' + "RebuildKeyspaceGraph",
       requestType = lorrara.Lorrara.RebuildKeyspaceGraphRequest.class,
       responseType = lorrara.Lorrara.RebuildKeyspaceGraphResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1529,7 +1529,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRebuildKeyspaceGraphMethod = getRebuildKeyspaceGraphMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RebuildKeyspaceGraphRequest, lorrara.Lorrara.RebuildKeyspaceGraphResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RebuildKeyspaceGraph"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RebuildKeyspaceGraph"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RebuildKeyspaceGraphRequest.getDefaultInstance()))
@@ -1550,7 +1550,7 @@ public final class LorraRaGrpc {
    * Same lazy pattern, for "lorrara.LorraRa/RefreshState".
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RefreshState",
+      fullMethodName = SERVICE_NAME + '/' + "RefreshState",
       requestType = lorrara.Lorrara.RefreshStateRequest.class,
       responseType = lorrara.Lorrara.RefreshStateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1565,7 +1565,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRefreshStateMethod = getRefreshStateMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RefreshStateRequest, lorrara.Lorrara.RefreshStateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RefreshState"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RefreshStateRequest.getDefaultInstance()))
@@ -1586,7 +1586,7 @@ public final class LorraRaGrpc {
    * Same lazy pattern, for "lorrara.LorraRa/RefreshTabletReplicationSource".
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RefreshTabletReplicationSource",
+      fullMethodName = SERVICE_NAME + '/' + "RefreshTabletReplicationSource",
       requestType = lorrara.Lorrara.RefreshTabletReplicationSourceRequest.class,
       responseType = lorrara.Lorrara.RefreshTabletReplicationSourceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1601,7 +1601,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRefreshTabletReplicationSourceMethod = getRefreshTabletReplicationSourceMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RefreshTabletReplicationSourceRequest, lorrara.Lorrara.RefreshTabletReplicationSourceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RefreshTabletReplicationSource"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshTabletReplicationSource"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RefreshTabletReplicationSourceRequest.getDefaultInstance()))
@@ -1623,7 +1623,7 @@ public final class LorraRaGrpc {
    * ReloadSchemaShard below, with its own field and descriptor.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ReloadSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "ReloadSchemas",
       requestType = lorrara.Lorrara.ReloadSchemasRequest.class,
       responseType = lorrara.Lorrara.ReloadSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1636,7 +1636,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getReloadSchemasMethod = getReloadSchemasMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ReloadSchemasRequest, lorrara.Lorrara.ReloadSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ReloadSchemas"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReloadSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ReloadSchemasRequest.getDefaultInstance()))
@@ -1657,7 +1657,7 @@ public final class LorraRaGrpc {
    * Same lazy pattern, for "lorrara.LorraRa/ReloadSchemaShard".
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ReloadSchemaShard",
+      fullMethodName = SERVICE_NAME + '/' + "ReloadSchemaShard",
       requestType = lorrara.Lorrara.ReloadSchemaShardRequest.class,
       responseType = lorrara.Lorrara.ReloadSchemaShardResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1670,7 +1670,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getReloadSchemaShardMethod = getReloadSchemaShardMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ReloadSchemaShardRequest, lorrara.Lorrara.ReloadSchemaShardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ReloadSchemaShard"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReloadSchemaShard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ReloadSchemaShardRequest.getDefaultInstance()))
@@ -1691,7 +1691,7 @@ public final class LorraRaGrpc {
    * Same lazy pattern, for "lorrara.LorraRa/RemoveKeyspaceCell".
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RemoveKeyspaceCell",
+      fullMethodName = SERVICE_NAME + '/' + "RemoveKeyspaceCell",
       requestType = lorrara.Lorrara.RemoveKeyspaceCellRequest.class,
       responseType = lorrara.Lorrara.RemoveKeyspaceCellResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1704,7 +1704,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRemoveKeyspaceCellMethod = getRemoveKeyspaceCellMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RemoveKeyspaceCellRequest, lorrara.Lorrara.RemoveKeyspaceCellResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RemoveKeyspaceCell"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveKeyspaceCell"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RemoveKeyspaceCellRequest.getDefaultInstance()))
@@ -1726,7 +1726,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.RetrySchemaMigrationResponse> getRetrySchemaMigrationMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RetrySchemaMigration",
+      fullMethodName = SERVICE_NAME + '/' + "RetrySchemaMigration",
       requestType = lorrara.Lorrara.RetrySchemaMigrationRequest.class,
       responseType = vtctldata.Vtctldata.RetrySchemaMigrationResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1741,7 +1741,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRetrySchemaMigrationMethod = getRetrySchemaMigrationMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RetrySchemaMigrationRequest, vtctldata.Vtctldata.RetrySchemaMigrationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RetrySchemaMigration"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RetrySchemaMigration"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RetrySchemaMigrationRequest.getDefaultInstance()))
@@ -1762,7 +1762,7 @@ public final class LorraRaGrpc {
    * Same lazy pattern, for "lorrara.LorraRa/RunHealthCheck".
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RunHealthCheck",
+      fullMethodName = SERVICE_NAME + '/' + "RunHealthCheck",
       requestType = lorrara.Lorrara.RunHealthCheckRequest.class,
       responseType = lorrara.Lorrara.RunHealthCheckResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1775,7 +1775,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRunHealthCheckMethod = getRunHealthCheckMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RunHealthCheckRequest, lorrara.Lorrara.RunHealthCheckResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RunHealthCheck"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunHealthCheck"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RunHealthCheckRequest.getDefaultInstance()))
@@ -1797,7 +1797,7 @@ public final class LorraRaGrpc {
    * SetReadWrite.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/SetReadOnly",
+      fullMethodName = SERVICE_NAME + '/' + "SetReadOnly",
       requestType = lorrara.Lorrara.SetReadOnlyRequest.class,
       responseType = lorrara.Lorrara.SetReadOnlyResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1810,7 +1810,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getSetReadOnlyMethod = getSetReadOnlyMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.SetReadOnlyRequest, lorrara.Lorrara.SetReadOnlyResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "SetReadOnly"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetReadOnly"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.SetReadOnlyRequest.getDefaultInstance()))
@@ -1831,7 +1831,7 @@ public final class LorraRaGrpc {
    * Same lazy pattern, for "lorrara.LorraRa/SetReadWrite".
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/SetReadWrite",
+      fullMethodName = SERVICE_NAME + '/' + "SetReadWrite",
       requestType = lorrara.Lorrara.SetReadWriteRequest.class,
       responseType = lorrara.Lorrara.SetReadWriteResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1846,7 +1846,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getSetReadWriteMethod = getSetReadWriteMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.SetReadWriteRequest, lorrara.Lorrara.SetReadWriteResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "SetReadWrite"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetReadWrite"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.SetReadWriteRequest.getDefaultInstance()))
@@ -1873,7 +1873,7 @@ public final class LorraRaGrpc {
    * changed together, or tools reading the annotation will disagree with the runtime descriptor.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/StartReplication",
+      fullMethodName = SERVICE_NAME + '/' + "StartReplication",
       requestType = lorrara.Lorrara.StartReplicationRequest.class,
       responseType = lorrara.Lorrara.StartReplicationResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1901,7 +1901,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getStartReplicationMethod = getStartReplicationMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.StartReplicationRequest, lorrara.Lorrara.StartReplicationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "StartReplication"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StartReplication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.StartReplicationRequest.getDefaultInstance()))
@@ -1924,7 +1924,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.StopReplicationResponse> getStopReplicationMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/StopReplication",
+      fullMethodName = SERVICE_NAME + '/' + "StopReplication",
       requestType = lorrara.Lorrara.StopReplicationRequest.class,
       responseType = lorrara.Lorrara.StopReplicationResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1939,7 +1939,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getStopReplicationMethod = getStopReplicationMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.StopReplicationRequest, lorrara.Lorrara.StopReplicationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "StopReplication"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StopReplication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.StopReplicationRequest.getDefaultInstance()))
@@ -1957,7 +1957,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.TabletExternallyPromotedResponse> getTabletExternallyPromotedMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/TabletExternallyPromoted",
+      fullMethodName = SERVICE_NAME + '/' + "TabletExternallyPromoted",
       requestType = lorrara.Lorrara.TabletExternallyPromotedRequest.class,
       responseType = lorrara.Lorrara.TabletExternallyPromotedResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1972,7 +1972,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getTabletExternallyPromotedMethod = getTabletExternallyPromotedMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.TabletExternallyPromotedRequest, lorrara.Lorrara.TabletExternallyPromotedResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "TabletExternallyPromoted"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TabletExternallyPromoted"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.TabletExternallyPromotedRequest.getDefaultInstance()))
@@ -1994,7 +1994,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.ValidateResponse> getValidateMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/Validate",
+      fullMethodName = SERVICE_NAME + '/' + "Validate",
       requestType = lorrara.Lorrara.ValidateRequest.class,
       responseType = vtctldata.Vtctldata.ValidateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2008,7 +2008,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateMethod = getValidateMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ValidateRequest, vtctldata.Vtctldata.ValidateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "Validate"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Validate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ValidateRequest.getDefaultInstance()))
@@ -2026,7 +2026,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.ValidateKeyspaceResponse> getValidateKeyspaceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateKeyspace",
       requestType = lorrara.Lorrara.ValidateKeyspaceRequest.class,
       responseType = vtctldata.Vtctldata.ValidateKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2039,7 +2039,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateKeyspaceMethod = getValidateKeyspaceMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ValidateKeyspaceRequest, vtctldata.Vtctldata.ValidateKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ValidateKeyspaceRequest.getDefaultInstance()))
@@ -2057,7 +2057,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.ValidateSchemaKeyspaceResponse> getValidateSchemaKeyspaceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateSchemaKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateSchemaKeyspace",
       requestType = lorrara.Lorrara.ValidateSchemaKeyspaceRequest.class,
       responseType = vtctldata.Vtctldata.ValidateSchemaKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2071,7 +2071,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateSchemaKeyspaceMethod = getValidateSchemaKeyspaceMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ValidateSchemaKeyspaceRequest, vtctldata.Vtctldata.ValidateSchemaKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateSchemaKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateSchemaKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ValidateSchemaKeyspaceRequest.getDefaultInstance()))
@@ -2089,7 +2089,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.ValidateShardResponse> getValidateShardMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateShard",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateShard",
       requestType = lorrara.Lorrara.ValidateShardRequest.class,
       responseType = vtctldata.Vtctldata.ValidateShardResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2102,7 +2102,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateShardMethod = getValidateShardMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ValidateShardRequest, vtctldata.Vtctldata.ValidateShardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateShard"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateShard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ValidateShardRequest.getDefaultInstance()))
@@ -2120,7 +2120,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.ValidateVersionKeyspaceResponse> getValidateVersionKeyspaceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateVersionKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateVersionKeyspace",
       requestType = lorrara.Lorrara.ValidateVersionKeyspaceRequest.class,
       responseType = vtctldata.Vtctldata.ValidateVersionKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2133,7 +2133,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateVersionKeyspaceMethod = getValidateVersionKeyspaceMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ValidateVersionKeyspaceRequest, vtctldata.Vtctldata.ValidateVersionKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateVersionKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateVersionKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ValidateVersionKeyspaceRequest.getDefaultInstance()))
@@ -2151,7 +2151,7 @@ public final class LorraRaGrpc {
       vtctldata.Vtctldata.ValidateVersionShardResponse> getValidateVersionShardMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateVersionShard",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateVersionShard",
       requestType = lorrara.Lorrara.ValidateVersionShardRequest.class,
       responseType = vtctldata.Vtctldata.ValidateVersionShardResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2164,7 +2164,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateVersionShardMethod = getValidateVersionShardMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ValidateVersionShardRequest, vtctldata.Vtctldata.ValidateVersionShardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateVersionShard"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateVersionShard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ValidateVersionShardRequest.getDefaultInstance()))
@@ -2182,7 +2182,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.VTExplainResponse> getVTExplainMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/VTExplain",
+      fullMethodName = SERVICE_NAME + '/' + "VTExplain",
       requestType = lorrara.Lorrara.VTExplainRequest.class,
       responseType = lorrara.Lorrara.VTExplainResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2196,7 +2196,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getVTExplainMethod = getVTExplainMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.VTExplainRequest, lorrara.Lorrara.VTExplainResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "VTExplain"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VTExplain"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.VTExplainRequest.getDefaultInstance()))
