@@ -3868,7 +3868,7 @@ public final class LorraRaGrpc {
      */
     private final AsyncService serviceImpl;
     /**
-     * Must equal the case number of the intended method in invoke. Valid ids are 0 to 57, one per
+     * Must equal the METHODID_ case of its method in invoke. Valid ids are 0 to 57, one per
      * service method, 58 in all.
      */
     private final int methodId;
@@ -3889,7 +3889,7 @@ public final class LorraRaGrpc {
       // different request type, the call fails with ClassCastException. For example, id 0 must
       // carry an ApplySchemaRequest, and id 57 must carry a VTExplainRequest.
       switch (methodId) {
-        case 0:
+        case METHODID_APPLY_SCHEMA:
           // The raw StreamObserver cast drops the Resp type so the typed service method accepts
           // the observer. Because of this, a wrong response type is not detected at this point.
           serviceImpl.applySchema((lorrara.Lorrara.ApplySchemaRequest) request,
@@ -3897,231 +3897,231 @@ public final class LorraRaGrpc {
           // Every case ends with break. Without it, control would fall through and run the next
           // service method on the same request.
           break;
-        case 1:
+        case METHODID_CANCEL_SCHEMA_MIGRATION:
           serviceImpl.cancelSchemaMigration((lorrara.Lorrara.CancelSchemaMigrationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 2:
+        case METHODID_CLEANUP_SCHEMA_MIGRATION:
           serviceImpl.cleanupSchemaMigration((lorrara.Lorrara.CleanupSchemaMigrationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 3:
+        case METHODID_COMPLETE_SCHEMA_MIGRATION:
           serviceImpl.completeSchemaMigration((lorrara.Lorrara.CompleteSchemaMigrationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 4:
+        case METHODID_CREATE_KEYSPACE:
           serviceImpl.createKeyspace((lorrara.Lorrara.CreateKeyspaceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 5:
+        case METHODID_CREATE_SHARD:
           serviceImpl.createShard((lorrara.Lorrara.CreateShardRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 6:
+        case METHODID_DELETE_KEYSPACE:
           serviceImpl.deleteKeyspace((lorrara.Lorrara.DeleteKeyspaceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 7:
+        case METHODID_DELETE_SHARDS:
           serviceImpl.deleteShards((lorrara.Lorrara.DeleteShardsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 8:
+        case METHODID_DELETE_TABLET:
           serviceImpl.deleteTablet((lorrara.Lorrara.DeleteTabletRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 9:
+        case METHODID_EMERGENCY_FAILOVER_SHARD:
           serviceImpl.emergencyFailoverShard((lorrara.Lorrara.EmergencyFailoverShardRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 10:
+        case METHODID_FIND_SCHEMA:
           serviceImpl.findSchema((lorrara.Lorrara.FindSchemaRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 11:
+        case METHODID_GET_BACKUPS:
           serviceImpl.getBackups((lorrara.Lorrara.GetBackupsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 12:
+        case METHODID_GET_CELL_INFOS:
           serviceImpl.getCellInfos((lorrara.Lorrara.GetCellInfosRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 13:
+        case METHODID_GET_CELLS_ALIASES:
           serviceImpl.getCellsAliases((lorrara.Lorrara.GetCellsAliasesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 14:
+        case METHODID_GET_CLUSTERS:
           serviceImpl.getClusters((lorrara.Lorrara.GetClustersRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 15:
+        case METHODID_GET_FULL_STATUS:
           serviceImpl.getFullStatus((lorrara.Lorrara.GetFullStatusRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 16:
+        case METHODID_GET_GATES:
           serviceImpl.getGates((lorrara.Lorrara.GetGatesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 17:
+        case METHODID_GET_KEYSPACE:
           serviceImpl.getKeyspace((lorrara.Lorrara.GetKeyspaceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 18:
+        case METHODID_GET_KEYSPACES:
           serviceImpl.getKeyspaces((lorrara.Lorrara.GetKeyspacesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 19:
+        case METHODID_GET_SCHEMA:
           serviceImpl.getSchema((lorrara.Lorrara.GetSchemaRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 20:
+        case METHODID_GET_SCHEMAS:
           serviceImpl.getSchemas((lorrara.Lorrara.GetSchemasRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 21:
+        case METHODID_GET_SCHEMA_MIGRATIONS:
           serviceImpl.getSchemaMigrations((lorrara.Lorrara.GetSchemaMigrationsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 22:
+        case METHODID_GET_SHARD_REPLICATION_POSITIONS:
           serviceImpl.getShardReplicationPositions((lorrara.Lorrara.GetShardReplicationPositionsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 23:
+        case METHODID_GET_SRV_KEYSPACE:
           serviceImpl.getSrvKeyspace((lorrara.Lorrara.GetSrvKeyspaceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 24:
+        case METHODID_GET_SRV_KEYSPACES:
           serviceImpl.getSrvKeyspaces((lorrara.Lorrara.GetSrvKeyspacesRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 25:
+        case METHODID_GET_SRV_VSCHEMA:
           serviceImpl.getSrvVSchema((lorrara.Lorrara.GetSrvVSchemaRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 26:
+        case METHODID_GET_SRV_VSCHEMAS:
           serviceImpl.getSrvVSchemas((lorrara.Lorrara.GetSrvVSchemasRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 27:
+        case METHODID_GET_TABLET:
           serviceImpl.getTablet((lorrara.Lorrara.GetTabletRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 28:
+        case METHODID_GET_TABLETS:
           serviceImpl.getTablets((lorrara.Lorrara.GetTabletsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 29:
+        case METHODID_GET_TOPOLOGY_PATH:
           serviceImpl.getTopologyPath((lorrara.Lorrara.GetTopologyPathRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 30:
+        case METHODID_GET_VSCHEMA:
           serviceImpl.getVSchema((lorrara.Lorrara.GetVSchemaRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 31:
+        case METHODID_GET_VSCHEMAS:
           serviceImpl.getVSchemas((lorrara.Lorrara.GetVSchemasRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 32:
+        case METHODID_GET_VTCTLDS:
           serviceImpl.getVtctlds((lorrara.Lorrara.GetVtctldsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 33:
+        case METHODID_GET_WORKFLOW:
           serviceImpl.getWorkflow((lorrara.Lorrara.GetWorkflowRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 34:
+        case METHODID_GET_WORKFLOWS:
           serviceImpl.getWorkflows((lorrara.Lorrara.GetWorkflowsRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 35:
+        case METHODID_LAUNCH_SCHEMA_MIGRATION:
           serviceImpl.launchSchemaMigration((lorrara.Lorrara.LaunchSchemaMigrationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 36:
+        case METHODID_PING_TABLET:
           serviceImpl.pingTablet((lorrara.Lorrara.PingTabletRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 37:
+        case METHODID_PLANNED_FAILOVER_SHARD:
           serviceImpl.plannedFailoverShard((lorrara.Lorrara.PlannedFailoverShardRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 38:
+        case METHODID_REBUILD_KEYSPACE_GRAPH:
           serviceImpl.rebuildKeyspaceGraph((lorrara.Lorrara.RebuildKeyspaceGraphRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 39:
+        case METHODID_REFRESH_STATE:
           serviceImpl.refreshState((lorrara.Lorrara.RefreshStateRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 40:
+        case METHODID_REFRESH_TABLET_REPLICATION_SOURCE:
           serviceImpl.refreshTabletReplicationSource((lorrara.Lorrara.RefreshTabletReplicationSourceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 41:
+        case METHODID_RELOAD_SCHEMAS:
           serviceImpl.reloadSchemas((lorrara.Lorrara.ReloadSchemasRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 42:
+        case METHODID_RELOAD_SCHEMA_SHARD:
           serviceImpl.reloadSchemaShard((lorrara.Lorrara.ReloadSchemaShardRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 43:
+        case METHODID_REMOVE_KEYSPACE_CELL:
           serviceImpl.removeKeyspaceCell((lorrara.Lorrara.RemoveKeyspaceCellRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 44:
+        case METHODID_RETRY_SCHEMA_MIGRATION:
           serviceImpl.retrySchemaMigration((lorrara.Lorrara.RetrySchemaMigrationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 45:
+        case METHODID_RUN_HEALTH_CHECK:
           serviceImpl.runHealthCheck((lorrara.Lorrara.RunHealthCheckRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 46:
+        case METHODID_SET_READ_ONLY:
           serviceImpl.setReadOnly((lorrara.Lorrara.SetReadOnlyRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 47:
+        case METHODID_SET_READ_WRITE:
           serviceImpl.setReadWrite((lorrara.Lorrara.SetReadWriteRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 48:
+        case METHODID_START_REPLICATION:
           serviceImpl.startReplication((lorrara.Lorrara.StartReplicationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 49:
+        case METHODID_STOP_REPLICATION:
           serviceImpl.stopReplication((lorrara.Lorrara.StopReplicationRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 50:
+        case METHODID_TABLET_EXTERNALLY_PROMOTED:
           serviceImpl.tabletExternallyPromoted((lorrara.Lorrara.TabletExternallyPromotedRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 51:
+        case METHODID_VALIDATE:
           serviceImpl.validate((lorrara.Lorrara.ValidateRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 52:
+        case METHODID_VALIDATE_KEYSPACE:
           serviceImpl.validateKeyspace((lorrara.Lorrara.ValidateKeyspaceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 53:
+        case METHODID_VALIDATE_SCHEMA_KEYSPACE:
           serviceImpl.validateSchemaKeyspace((lorrara.Lorrara.ValidateSchemaKeyspaceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 54:
+        case METHODID_VALIDATE_SHARD:
           serviceImpl.validateShard((lorrara.Lorrara.ValidateShardRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 55:
+        case METHODID_VALIDATE_VERSION_KEYSPACE:
           serviceImpl.validateVersionKeyspace((lorrara.Lorrara.ValidateVersionKeyspaceRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 56:
+        case METHODID_VALIDATE_VERSION_SHARD:
           serviceImpl.validateVersionShard((lorrara.Lorrara.ValidateVersionShardRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
-        case 57:
+        case METHODID_VTEXPLAIN:
           serviceImpl.vTExplain((lorrara.Lorrara.VTExplainRequest) request,
               (io.grpc.stub.StreamObserver) responseObserver);
           break;
