@@ -3890,240 +3890,240 @@ public final class LorraRaGrpc {
       // carry an ApplySchemaRequest, and id 57 must carry a VTExplainRequest.
       switch (methodId) {
         case METHODID_APPLY_SCHEMA:
-          // The raw StreamObserver cast drops the Resp type so the typed service method accepts
-          // the observer. Because of this, a wrong response type is not detected at this point.
+          // The unchecked StreamObserver cast gives the observer the response type the service
+          // method takes. Because of this, a wrong response type is not detected at this point.
           serviceImpl.applySchema((lorrara.Lorrara.ApplySchemaRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.ApplySchemaResponse>) responseObserver);
           // Every case ends with break. Without it, control would fall through and run the next
           // service method on the same request.
           break;
         case METHODID_CANCEL_SCHEMA_MIGRATION:
           serviceImpl.cancelSchemaMigration((lorrara.Lorrara.CancelSchemaMigrationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.CancelSchemaMigrationResponse>) responseObserver);
           break;
         case METHODID_CLEANUP_SCHEMA_MIGRATION:
           serviceImpl.cleanupSchemaMigration((lorrara.Lorrara.CleanupSchemaMigrationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.CleanupSchemaMigrationResponse>) responseObserver);
           break;
         case METHODID_COMPLETE_SCHEMA_MIGRATION:
           serviceImpl.completeSchemaMigration((lorrara.Lorrara.CompleteSchemaMigrationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.CompleteSchemaMigrationResponse>) responseObserver);
           break;
         case METHODID_CREATE_KEYSPACE:
           serviceImpl.createKeyspace((lorrara.Lorrara.CreateKeyspaceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.CreateKeyspaceResponse>) responseObserver);
           break;
         case METHODID_CREATE_SHARD:
           serviceImpl.createShard((lorrara.Lorrara.CreateShardRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.CreateShardResponse>) responseObserver);
           break;
         case METHODID_DELETE_KEYSPACE:
           serviceImpl.deleteKeyspace((lorrara.Lorrara.DeleteKeyspaceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.DeleteKeyspaceResponse>) responseObserver);
           break;
         case METHODID_DELETE_SHARDS:
           serviceImpl.deleteShards((lorrara.Lorrara.DeleteShardsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.DeleteShardsResponse>) responseObserver);
           break;
         case METHODID_DELETE_TABLET:
           serviceImpl.deleteTablet((lorrara.Lorrara.DeleteTabletRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.DeleteTabletResponse>) responseObserver);
           break;
         case METHODID_EMERGENCY_FAILOVER_SHARD:
           serviceImpl.emergencyFailoverShard((lorrara.Lorrara.EmergencyFailoverShardRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.EmergencyFailoverShardResponse>) responseObserver);
           break;
         case METHODID_FIND_SCHEMA:
           serviceImpl.findSchema((lorrara.Lorrara.FindSchemaRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.Schema>) responseObserver);
           break;
         case METHODID_GET_BACKUPS:
           serviceImpl.getBackups((lorrara.Lorrara.GetBackupsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetBackupsResponse>) responseObserver);
           break;
         case METHODID_GET_CELL_INFOS:
           serviceImpl.getCellInfos((lorrara.Lorrara.GetCellInfosRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetCellInfosResponse>) responseObserver);
           break;
         case METHODID_GET_CELLS_ALIASES:
           serviceImpl.getCellsAliases((lorrara.Lorrara.GetCellsAliasesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetCellsAliasesResponse>) responseObserver);
           break;
         case METHODID_GET_CLUSTERS:
           serviceImpl.getClusters((lorrara.Lorrara.GetClustersRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetClustersResponse>) responseObserver);
           break;
         case METHODID_GET_FULL_STATUS:
           serviceImpl.getFullStatus((lorrara.Lorrara.GetFullStatusRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.GetFullStatusResponse>) responseObserver);
           break;
         case METHODID_GET_GATES:
           serviceImpl.getGates((lorrara.Lorrara.GetGatesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetGatesResponse>) responseObserver);
           break;
         case METHODID_GET_KEYSPACE:
           serviceImpl.getKeyspace((lorrara.Lorrara.GetKeyspaceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.Keyspace>) responseObserver);
           break;
         case METHODID_GET_KEYSPACES:
           serviceImpl.getKeyspaces((lorrara.Lorrara.GetKeyspacesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetKeyspacesResponse>) responseObserver);
           break;
         case METHODID_GET_SCHEMA:
           serviceImpl.getSchema((lorrara.Lorrara.GetSchemaRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.Schema>) responseObserver);
           break;
         case METHODID_GET_SCHEMAS:
           serviceImpl.getSchemas((lorrara.Lorrara.GetSchemasRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetSchemasResponse>) responseObserver);
           break;
         case METHODID_GET_SCHEMA_MIGRATIONS:
           serviceImpl.getSchemaMigrations((lorrara.Lorrara.GetSchemaMigrationsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetSchemaMigrationsResponse>) responseObserver);
           break;
         case METHODID_GET_SHARD_REPLICATION_POSITIONS:
           serviceImpl.getShardReplicationPositions((lorrara.Lorrara.GetShardReplicationPositionsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetShardReplicationPositionsResponse>) responseObserver);
           break;
         case METHODID_GET_SRV_KEYSPACE:
           serviceImpl.getSrvKeyspace((lorrara.Lorrara.GetSrvKeyspaceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.GetSrvKeyspacesResponse>) responseObserver);
           break;
         case METHODID_GET_SRV_KEYSPACES:
           serviceImpl.getSrvKeyspaces((lorrara.Lorrara.GetSrvKeyspacesRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetSrvKeyspacesResponse>) responseObserver);
           break;
         case METHODID_GET_SRV_VSCHEMA:
           serviceImpl.getSrvVSchema((lorrara.Lorrara.GetSrvVSchemaRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.SrvVSchema>) responseObserver);
           break;
         case METHODID_GET_SRV_VSCHEMAS:
           serviceImpl.getSrvVSchemas((lorrara.Lorrara.GetSrvVSchemasRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetSrvVSchemasResponse>) responseObserver);
           break;
         case METHODID_GET_TABLET:
           serviceImpl.getTablet((lorrara.Lorrara.GetTabletRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.Tablet>) responseObserver);
           break;
         case METHODID_GET_TABLETS:
           serviceImpl.getTablets((lorrara.Lorrara.GetTabletsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetTabletsResponse>) responseObserver);
           break;
         case METHODID_GET_TOPOLOGY_PATH:
           serviceImpl.getTopologyPath((lorrara.Lorrara.GetTopologyPathRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.GetTopologyPathResponse>) responseObserver);
           break;
         case METHODID_GET_VSCHEMA:
           serviceImpl.getVSchema((lorrara.Lorrara.GetVSchemaRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.VSchema>) responseObserver);
           break;
         case METHODID_GET_VSCHEMAS:
           serviceImpl.getVSchemas((lorrara.Lorrara.GetVSchemasRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetVSchemasResponse>) responseObserver);
           break;
         case METHODID_GET_VTCTLDS:
           serviceImpl.getVtctlds((lorrara.Lorrara.GetVtctldsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetVtctldsResponse>) responseObserver);
           break;
         case METHODID_GET_WORKFLOW:
           serviceImpl.getWorkflow((lorrara.Lorrara.GetWorkflowRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.Workflow>) responseObserver);
           break;
         case METHODID_GET_WORKFLOWS:
           serviceImpl.getWorkflows((lorrara.Lorrara.GetWorkflowsRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.GetWorkflowsResponse>) responseObserver);
           break;
         case METHODID_LAUNCH_SCHEMA_MIGRATION:
           serviceImpl.launchSchemaMigration((lorrara.Lorrara.LaunchSchemaMigrationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.LaunchSchemaMigrationResponse>) responseObserver);
           break;
         case METHODID_PING_TABLET:
           serviceImpl.pingTablet((lorrara.Lorrara.PingTabletRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.PingTabletResponse>) responseObserver);
           break;
         case METHODID_PLANNED_FAILOVER_SHARD:
           serviceImpl.plannedFailoverShard((lorrara.Lorrara.PlannedFailoverShardRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.PlannedFailoverShardResponse>) responseObserver);
           break;
         case METHODID_REBUILD_KEYSPACE_GRAPH:
           serviceImpl.rebuildKeyspaceGraph((lorrara.Lorrara.RebuildKeyspaceGraphRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.RebuildKeyspaceGraphResponse>) responseObserver);
           break;
         case METHODID_REFRESH_STATE:
           serviceImpl.refreshState((lorrara.Lorrara.RefreshStateRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.RefreshStateResponse>) responseObserver);
           break;
         case METHODID_REFRESH_TABLET_REPLICATION_SOURCE:
           serviceImpl.refreshTabletReplicationSource((lorrara.Lorrara.RefreshTabletReplicationSourceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.RefreshTabletReplicationSourceResponse>) responseObserver);
           break;
         case METHODID_RELOAD_SCHEMAS:
           serviceImpl.reloadSchemas((lorrara.Lorrara.ReloadSchemasRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.ReloadSchemasResponse>) responseObserver);
           break;
         case METHODID_RELOAD_SCHEMA_SHARD:
           serviceImpl.reloadSchemaShard((lorrara.Lorrara.ReloadSchemaShardRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.ReloadSchemaShardResponse>) responseObserver);
           break;
         case METHODID_REMOVE_KEYSPACE_CELL:
           serviceImpl.removeKeyspaceCell((lorrara.Lorrara.RemoveKeyspaceCellRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.RemoveKeyspaceCellResponse>) responseObserver);
           break;
         case METHODID_RETRY_SCHEMA_MIGRATION:
           serviceImpl.retrySchemaMigration((lorrara.Lorrara.RetrySchemaMigrationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.RetrySchemaMigrationResponse>) responseObserver);
           break;
         case METHODID_RUN_HEALTH_CHECK:
           serviceImpl.runHealthCheck((lorrara.Lorrara.RunHealthCheckRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.RunHealthCheckResponse>) responseObserver);
           break;
         case METHODID_SET_READ_ONLY:
           serviceImpl.setReadOnly((lorrara.Lorrara.SetReadOnlyRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.SetReadOnlyResponse>) responseObserver);
           break;
         case METHODID_SET_READ_WRITE:
           serviceImpl.setReadWrite((lorrara.Lorrara.SetReadWriteRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.SetReadWriteResponse>) responseObserver);
           break;
         case METHODID_START_REPLICATION:
           serviceImpl.startReplication((lorrara.Lorrara.StartReplicationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.StartReplicationResponse>) responseObserver);
           break;
         case METHODID_STOP_REPLICATION:
           serviceImpl.stopReplication((lorrara.Lorrara.StopReplicationRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.StopReplicationResponse>) responseObserver);
           break;
         case METHODID_TABLET_EXTERNALLY_PROMOTED:
           serviceImpl.tabletExternallyPromoted((lorrara.Lorrara.TabletExternallyPromotedRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.TabletExternallyPromotedResponse>) responseObserver);
           break;
         case METHODID_VALIDATE:
           serviceImpl.validate((lorrara.Lorrara.ValidateRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.ValidateResponse>) responseObserver);
           break;
         case METHODID_VALIDATE_KEYSPACE:
           serviceImpl.validateKeyspace((lorrara.Lorrara.ValidateKeyspaceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.ValidateKeyspaceResponse>) responseObserver);
           break;
         case METHODID_VALIDATE_SCHEMA_KEYSPACE:
           serviceImpl.validateSchemaKeyspace((lorrara.Lorrara.ValidateSchemaKeyspaceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.ValidateSchemaKeyspaceResponse>) responseObserver);
           break;
         case METHODID_VALIDATE_SHARD:
           serviceImpl.validateShard((lorrara.Lorrara.ValidateShardRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.ValidateShardResponse>) responseObserver);
           break;
         case METHODID_VALIDATE_VERSION_KEYSPACE:
           serviceImpl.validateVersionKeyspace((lorrara.Lorrara.ValidateVersionKeyspaceRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.ValidateVersionKeyspaceResponse>) responseObserver);
           break;
         case METHODID_VALIDATE_VERSION_SHARD:
           serviceImpl.validateVersionShard((lorrara.Lorrara.ValidateVersionShardRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<vtctldata.Vtctldata.ValidateVersionShardResponse>) responseObserver);
           break;
         case METHODID_VTEXPLAIN:
           serviceImpl.vTExplain((lorrara.Lorrara.VTExplainRequest) request,
-              (io.grpc.stub.StreamObserver) responseObserver);
+              (io.grpc.stub.StreamObserver<lorrara.Lorrara.VTExplainResponse>) responseObserver);
           break;
         // Reached only for an id outside 0 to 57. AssertionError is an Error rather than an
         // Exception, so handlers that catch Exception do not swallow it.
